@@ -8,10 +8,9 @@ public class Example {
     public static void main(String[] args) {
         AutorenByID byAuthor = new AutorenByID("a1", "k1", "au1", "Carpe diem.", "horaz.png",
                 "Horaz", "Leben", "active");
-        System.out.println("AutorenByID: " + byAuthor.getObjectId() + ", " + byAuthor.getKategorie_id()
-                + ", " + byAuthor.getAutor_id() + ", " + byAuthor.getZitat() + ", " + byAuthor.getImage()
-                + ", " + byAuthor.getAutoren_text() + ", " + byAuthor.getKategorie_text()
-                + ", " + byAuthor.getObjectActivity());
+        print("AutorenByID", byAuthor.getObjectId(), byAuthor.getKategorie_id(), byAuthor.getAutor_id(),
+                byAuthor.getZitat(), byAuthor.getImage(), byAuthor.getAutoren_text(), byAuthor.getKategorie_text(),
+                byAuthor.getObjectActivity());
 
         KategorieByID byCategory = new KategorieByID();
         byCategory.setObjectId("k7");
@@ -22,16 +21,18 @@ public class Example {
         byCategory.setAutoren_text("Francis Bacon");
         byCategory.setKategorie_text("Wissen");
         byCategory.setObjectActivity("active");
-        System.out.println("KategorieByID: " + byCategory.getObjectId() + ", " + byCategory.getKategorie_id()
-                + ", " + byCategory.getAutor_id() + ", " + byCategory.getZitat() + ", " + byCategory.getImage()
-                + ", " + byCategory.getAutoren_text() + ", " + byCategory.getKategorie_text()
-                + ", " + byCategory.getObjectActivity());
+        print("KategorieByID", byCategory.getObjectId(), byCategory.getKategorie_id(), byCategory.getAutor_id(),
+                byCategory.getZitat(), byCategory.getImage(), byCategory.getAutoren_text(), byCategory.getKategorie_text(),
+                byCategory.getObjectActivity());
 
         SuchenByID bySearch = new SuchenByID("s3", "k3", "au3", "Ich denke, also bin ich.", "",
                 "Descartes", "Philosophie", null);
-        System.out.println("SuchenByID: " + bySearch.getObjectId() + ", " + bySearch.getKategorie_id()
-                + ", " + bySearch.getAutor_id() + ", " + bySearch.getZitat() + ", " + bySearch.getImage()
-                + ", " + bySearch.getAutoren_text() + ", " + bySearch.getKategorie_text()
-                + ", " + bySearch.getObjectActivity());
+        print("SuchenByID", bySearch.getObjectId(), bySearch.getKategorie_id(), bySearch.getAutor_id(),
+                bySearch.getZitat(), bySearch.getImage(), bySearch.getAutoren_text(), bySearch.getKategorie_text(),
+                bySearch.getObjectActivity());
+    }
+
+    private static void print(String name, String... fields) {
+        System.out.println(name + ": " + String.join(", ", fields));
     }
 }
